@@ -259,7 +259,7 @@ public final class R {
 
 	public static final class xml {
 		/**
-		 * provider_paths
+		 * mtg_provider_paths
 		 */
 		public static final int mtg_provider_paths = 2131886080;
 
